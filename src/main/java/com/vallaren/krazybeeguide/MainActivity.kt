@@ -16,7 +16,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        myWeb = findViewById(R.id.webView) as WebView
+        myWeb = findViewById(R.id.webView)
         myWeb!!.settings.javaScriptEnabled = true
         myWeb!!.loadUrl("https://guide.example/")
         // Without a WebViewClient, links would be handed to another app; this keeps navigation
@@ -34,7 +34,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        val adView = findViewById(R.id.adView) as AdView
+        val adView = findViewById<AdView>(R.id.adView)!!
 
         val adBuilder = AdRequest.Builder().setRequestAgent("android_studio:ad_template")
 
