@@ -36,11 +36,7 @@ class MainActivity : AppCompatActivity() {
 
         val adView = findViewById<AdView>(R.id.adView)!!
 
-        val adBuilder = AdRequest.Builder().setRequestAgent("android_studio:ad_template")
-
-        val ad = adBuilder.build()
-
-        adView.loadAd(ad)
+        adView.loadAd(AdRequest.Builder().setRequestAgent("android_studio:ad_template").build())
     }
 
     override fun onBackPressed() {
